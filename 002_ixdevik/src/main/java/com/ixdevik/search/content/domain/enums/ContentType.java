@@ -7,7 +7,7 @@ public enum ContentType {
 	/**
 	 * VIDEO's message lists alternatives separated by "|"; only code is used for lookup.
 	 */
-	ARTICLE("文章", "文章"), MUSIC("音乐", "音乐"), VIDEO("视频", "视频|电影|电视剧");
+	ARTICLE("文章", "文章"), MUSIC("音乐", "音乐"), VIDEO("视频", "视频|电影|电视剧"), PERSONA("人物", "人物");
 	
 	private final String code;
 	
