@@ -3,7 +3,7 @@ package com.ixdevik.common.util;
 import java.util.ArrayList;
 
 /**
- * One page of items, as returned by the paged queries; it holds at most the page size asked for.
+ * One page of items, as the paged queries return it; the query bounds its size, this list does not.
  */
 public class PageList<T> extends ArrayList<T> {
 
