@@ -398,9 +398,11 @@ public class Person implements Serializable {
         // Takes the year difference first, then subtracts one if this year's birthday is still
         // ahead.
         int age = (curr.get(Calendar.YEAR) - birth.get(Calendar.YEAR));
-        // Compares day of year only. Example: birthDay 2000-06-15 (day 167) and date 2024-03-01
-        // (day 61) give 2024 - 2000 = 24, and 61 < 167 brings it to 23.
-        if (curr.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) {
+        // Compares month, then day of month. Example: birthDay 2000-06-15 and date 2024-03-01
+        // give 2024 - 2000 = 24, and March before June brings it to 23.
+        if (curr.get(Calendar.MONTH) < birth.get(Calendar.MONTH)
+                || (curr.get(Calendar.MONTH) == birth.get(Calendar.MONTH)
+                        && curr.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
         return age;

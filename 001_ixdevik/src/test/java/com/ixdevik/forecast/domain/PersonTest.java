@@ -25,9 +25,13 @@ public class PersonTest {
     }
 
     @Test
-    public void ageGrowsOnTheBirthdaysDayOfYear() {
+    public void ageGrowsOnTheBirthday() {
         assertEquals(23, Person.getAge(Person.getBirthday("2024-06-14"), Person.getBirthday("2000-06-15")));
         assertEquals(24, Person.getAge(Person.getBirthday("2024-06-15"), Person.getBirthday("2000-06-15")));
+        // Leap years shift the day of year after February; the birthday must not move with it.
+        assertEquals(26, Person.getAge(Person.getBirthday("2026-12-16"), Person.getBirthday("2000-12-16")));
+        assertEquals(1, Person.getAge(Person.getBirthday("2001-03-01"), Person.getBirthday("2000-03-01")));
+        assertEquals(34, Person.getAge(Person.getBirthday("2020-11-30"), Person.getBirthday("1985-12-01")));
     }
 
     @Test
