@@ -13,7 +13,7 @@ public abstract class UserBehaviorsObserver implements Observer , UserBehaviorSe
 	public void update(Observable observable, Object arg) {
 		// If registered on any other Observable, this cast throws ClassCastException; the boolean
 		// result of execute is ignored.
-		UserBehaviorsObservable ubObserable = (UserBehaviorsObservable) observable;
-		execute(ubObserable.getBehaviors());
+		UserBehaviorsObservable ubObservable = (UserBehaviorsObservable) observable;
+		execute(ubObservable.getBehaviors());
 	}
 }
